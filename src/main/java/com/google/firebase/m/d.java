@@ -2,8 +2,8 @@ package com.google.firebase.m;
 
 import android.content.Context;
 
-import com.google.firebase.components.q;
-import com.google.firebase.components.w;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,31 +14,31 @@ import java.util.concurrent.TimeUnit;
 
 public class d implements f {
     private static final ThreadFactory b = c_2.a();
-    private com.google.firebase.n.b_2<g> a_4;
+    private com.google.firebase.inject.Provider<g> a_4;
 
     d(Context context, Set<e> set) {
         // At most one worker thread, which ends after 30 idle seconds; the task queue has no
         // bound.
-        this(new w(com.google.firebase.m.a.a(context)), set, new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(), b));
+        this(new Lazy(com.google.firebase.m.a.a(context)), set, new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(), b));
     }
 
-    d(com.google.firebase.n.b_2<g> storage, Set<e> set, Executor executor) {
+    d(com.google.firebase.inject.Provider<g> storage, Set<e> set, Executor executor) {
         this.a_4 = storage;
     }
 
     /**
      * Registers f with a required Context and a set of e; the factory comes from b_2.b().
      */
-    public static com.google.firebase.components.d<f> b() {
-        com.google.firebase.components.d.b_2 builder = com.google.firebase.components.d.a(f.class);
-        builder.b(q.i(Context.class));
-        builder.b(q.j(e.class));
-        builder.e(b_2.b());
-        return builder.c();
+    public static com.google.firebase.components.Component<f> b() {
+        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.builder(f.class);
+        builder.add(Dependency.required(Context.class));
+        builder.add(Dependency.setOf(e.class));
+        builder.factory(b_2.b());
+        return builder.build();
     }
 
-    static f access$000(com.google.firebase.components.e container) {
-        return new d(container.a(Context.class), container.c(e.class));
+    static f access$000(com.google.firebase.components.ComponentContainer container) {
+        return new d(container.get(Context.class), container.setOf(e.class));
     }
 
     static Thread access$200(Runnable runnable) {

@@ -1,6 +1,6 @@
 package com.google.firebase.p;
 
-import com.google.firebase.components.q;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -14,15 +14,15 @@ public class c_2 implements i {
         this.b = registrar;
     }
 
-    public static com.google.firebase.components.d<i> b() {
-        com.google.firebase.components.d.b_2 builder = com.google.firebase.components.d.a(i.class);
-        builder.b(q.j(f.class));
-        builder.e(b_2.b());
-        return builder.c();
+    public static com.google.firebase.components.Component<i> b() {
+        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.builder(i.class);
+        builder.add(Dependency.setOf(f.class));
+        builder.factory(b_2.b());
+        return builder.build();
     }
 
-    static i access$000(com.google.firebase.components.e container) {
-        return new c_2(container.c(f.class), d.a());
+    static i access$000(com.google.firebase.components.ComponentContainer container) {
+        return new c_2(container.setOf(f.class), d.a());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.google.firebase.p;
 
 import android.content.Context;
 
-import com.google.firebase.components.q;
+import com.google.firebase.components.Dependency;
 
 public class h {
 
@@ -10,22 +10,22 @@ public class h {
         String a(T t);
     }
 
-    public static com.google.firebase.components.d<?> a(String str, String str2) {
-        return com.google.firebase.components.d.g(f.a(str, str2), f.class);
+    public static com.google.firebase.components.Component<?> a(String str, String str2) {
+        return com.google.firebase.components.Component.intoSet(f.a(str, str2), f.class);
     }
 
     /**
      * The second value comes from the extractor applied to the container's Context, which is why
      * Context is declared as a dependency.
      */
-    public static com.google.firebase.components.d<?> b(String str, a<Context> extractor) {
-        com.google.firebase.components.d.b_2 builder = com.google.firebase.components.d.h(f.class);
-        builder.b(q.i(Context.class));
-        builder.e(g.b(str, extractor));
-        return builder.c();
+    public static com.google.firebase.components.Component<?> b(String str, a<Context> extractor) {
+        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.intoSetBuilder(f.class);
+        builder.add(Dependency.required(Context.class));
+        builder.factory(g.b(str, extractor));
+        return builder.build();
     }
 
-    static f access$000(String str, a extractor, com.google.firebase.components.e container) {
-        return f.a(str, extractor.a((Context) container.a(Context.class)));
+    static f access$000(String str, a extractor, com.google.firebase.components.ComponentContainer container) {
+        return f.a(str, extractor.a((Context) container.get(Context.class)));
     }
 }

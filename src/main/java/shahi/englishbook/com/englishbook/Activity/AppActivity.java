@@ -91,7 +91,7 @@ public class AppActivity extends AppCompatActivity implements View.OnClickListen
         // Opening a writable database here creates or upgrades the note table on first launch.
         noteDatabase.getWritableDatabase();
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(new ColorDrawable(ContextCompat.getColor(this,R.color.LIGHTSEAGREEN)));
+        actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this,R.color.LIGHTSEAGREEN)));
         // Greater than 22 means these window colour calls run only on API 23 and above.
         if (Build.VERSION.SDK_INT > 22) {
             Window window = this.getWindow();

@@ -149,9 +149,9 @@ public class CompositionDisActivity extends AppCompatActivity {
         noteDatabase.getWritableDatabase();
         vibrator=(Vibrator)getSystemService(VIBRATOR_SERVICE);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(new ColorDrawable(ContextCompat.getColor(this, R.color.compositionActionBar)));
-        actionBar.u(true);
-        actionBar.v(true);
+        actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.compositionActionBar)));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         if (Build.VERSION.SDK_INT > 22) {
             Window window = this.getWindow();
             window.setNavigationBarColor(ContextCompat.getColor(this, R.color.compositionActionBar));

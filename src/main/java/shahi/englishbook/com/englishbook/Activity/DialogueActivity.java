@@ -15,6 +15,7 @@ import android.widget.SearchView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import shahi.englishbook.com.englishbook.R;
 
@@ -43,15 +44,15 @@ public class DialogueActivity extends AppCompatActivity implements AdapterView.O
 
         Resources resources=getResources();
         ActionBar actionBar=getSupportActionBar();
-        actionBar.s(new ColorDrawable(b.g.d.a.c(this,R.color.dialogueActionBar)));
-        actionBar.u(true);
-        actionBar.v(true);
+        actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this,R.color.dialogueActionBar)));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         // System bar colors are set only on API 23 and above. On 22 and below both bars keep their
         // theme colors.
         if(Build.VERSION.SDK_INT>22){
-            getWindow().setNavigationBarColor(b.g.d.a.c(this,R.color.dialogueActionBar));
-            getWindow().setStatusBarColor(b.g.d.a.c(this,R.color.dialogueStatusBar));
+            getWindow().setNavigationBarColor(ContextCompat.getColor(this,R.color.dialogueActionBar));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this,R.color.dialogueStatusBar));
         }
 
         setTitle("Dialogue");

@@ -21,6 +21,7 @@ import android.widget.ZoomControls;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 
 import java.io.File;
@@ -103,7 +104,7 @@ public class DialougeDisplay extends AppCompatActivity{
         }
     }
     public void exportToDoc(){
-        if (b.g.d.a.a(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1001 must match onRequestPermissionsResult, which calls exportToDoc
             // again once permission is granted.
             ActivityCompat.requestPermissions(DialougeDisplay.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1001);
@@ -153,13 +154,13 @@ public class DialougeDisplay extends AppCompatActivity{
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         ActionBar actionBar=getSupportActionBar();
-        actionBar.s(new ColorDrawable(b.g.d.a.c(this,R.color.dialogueActionBar)));
-        actionBar.u(true);
-        actionBar.v(true);
+        actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this,R.color.dialogueActionBar)));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         if(Build.VERSION.SDK_INT>22){
-            getWindow().setNavigationBarColor(b.g.d.a.c(this,R.color.dialogueActionBar));
-            getWindow().setStatusBarColor(b.g.d.a.c(this,R.color.dialogueStatusBar));
+            getWindow().setNavigationBarColor(ContextCompat.getColor(this,R.color.dialogueActionBar));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this,R.color.dialogueStatusBar));
         }
         animation= AnimationUtils.loadAnimation(this,R.anim.buttontop);
 
@@ -294,7 +295,7 @@ public class DialougeDisplay extends AppCompatActivity{
                 //everything is ok now start exporting data
                 exportToDoc();
             }else{
-                if (b.g.d.a.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 }
             }
         }

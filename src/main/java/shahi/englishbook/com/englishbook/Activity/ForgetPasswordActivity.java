@@ -151,7 +151,7 @@ public class ForgetPasswordActivity extends AppCompatActivity
                 {
                     Toast.makeText(ForgetPasswordActivity.this,"Please enter your second answer",Toast.LENGTH_SHORT).show();
                 }
-                else if (firstQuestion.equals("Choose a one"))
+                else if (firstQuestion == null || firstQuestion.equals("Choose a one"))
                 {
                     Toast.makeText(ForgetPasswordActivity.this,"Please select your first question",Toast.LENGTH_SHORT).show();
                 }

@@ -93,7 +93,7 @@ public class NoteViewActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 if (oldPassword.getText().toString().equals(password)) {
                     if (!newPassword.getText().toString().equals("")) {
-                        if (dbHelper.updatePassword(rowKey, newPassword.getText().toString())) {
+                        if (dbHelper.updateLock(rowKey, newPassword.getText().toString())) {
 
                             Toast.makeText(NoteViewActivity.this, "Password Change", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(NoteViewActivity.this, NoteBookActivity.class);
@@ -149,7 +149,7 @@ public class NoteViewActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (lockPassword.getText().toString().equals(password)) {
-                    if (dbHelper.updatePassword(rowKey, null)) {
+                    if (dbHelper.updateLock(rowKey, null)) {
                         Toast.makeText(NoteViewActivity.this, "Password Delete", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(NoteViewActivity.this, NoteBookActivity.class);
                         startActivity(intent);
@@ -170,7 +170,7 @@ public class NoteViewActivity extends AppCompatActivity {
     }
 
     private void loadNote() {
-        Cursor cursor = dbHelper.getNote(noteId);
+        Cursor cursor = dbHelper.getNoteById(noteId);
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 rowKey = cursor.getString(0);
@@ -209,7 +209,7 @@ public class NoteViewActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 pendingPassword = lock.getText().toString();
-                if (dbHelper.updatePassword(rowKey, pendingPassword)) {
+                if (dbHelper.updateLock(rowKey, pendingPassword)) {
                     Toast.makeText(NoteViewActivity.this, noteId + " is lock", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(NoteViewActivity.this, NoteBookActivity.class);
                     startActivity(intent);
@@ -299,7 +299,7 @@ public class NoteViewActivity extends AppCompatActivity {
 
     private void speakNote() {
         String noteText = null;
-        Cursor cursor = dbHelper.getNote(noteId);
+        Cursor cursor = dbHelper.getNoteById(noteId);
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 noteText = cursor.getString(2);
@@ -319,7 +319,7 @@ public class NoteViewActivity extends AppCompatActivity {
                     1001);
         } else {
             try {
-                Cursor cursor = dbHelper.getNote(noteId);
+                Cursor cursor = dbHelper.getNoteById(noteId);
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         noteTitle = cursor.getString(1);
@@ -453,7 +453,7 @@ public class NoteViewActivity extends AppCompatActivity {
             if (speech != null) {
                 speech.stop();
             }
-            Cursor res = dbHelper.getNote(noteId);
+            Cursor res = dbHelper.getNoteById(noteId);
             if (res != null) {
                 while (res.moveToNext()) {
                     rowKey = res.getString(0);
@@ -479,7 +479,7 @@ public class NoteViewActivity extends AppCompatActivity {
                 speech.stop();
             }
             String title = null, context = null;
-            Cursor res = dbHelper.getNote(noteId);
+            Cursor res = dbHelper.getNoteById(noteId);
             if (res != null) {
                 while (res.moveToNext()) {
                     title = res.getString(1);
@@ -495,7 +495,7 @@ public class NoteViewActivity extends AppCompatActivity {
             exportNote();
         }
         if (item.getItemId() == R.id.lock) {
-            if( QuestionStore.hasQuestions(NoteViewActivity.this,"notebook")) {
+            if( QuestionStore.checkPassword(NoteViewActivity.this,"notebook")) {
                 showLockDialog();
             }else {
                 showQuestionDialog();

@@ -1,0 +1,8 @@
+package com.google.firebase.p;
+
+/**
+ * Publishes the user agent: the registered library versions as "name/version" pairs.
+ */
+public interface i {
+    String a();
+}
