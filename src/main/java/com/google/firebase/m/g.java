@@ -29,11 +29,14 @@ class g {
     }
 
     // Says whether a day has passed since the last heartbeat under key, and records now if so.
-    private synchronized boolean due(String key, long now) {
-        if (a.contains(key) && now - a.getLong(key, 0) < ONE_DAY) {
-            return false;
+    // Every g of the app shares one SharedPreferences object, so they lock on it.
+    private boolean due(String key, long now) {
+        synchronized (a) {
+            if (a.contains(key) && now - a.getLong(key, 0) < ONE_DAY) {
+                return false;
+            }
+            a.edit().putLong(key, now).apply();
+            return true;
         }
-        a.edit().putLong(key, now).apply();
-        return true;
     }
 }
