@@ -16,14 +16,14 @@ unpack() { # $1: folder of AARs, $2: class output folder
         dir="$target/aar/unpacked/$(basename "$aar" .aar)"
         rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -e "$jar" ] && unzip -q -o "$jar" -d "$2" -x 'META-INF/*'
+            if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$2" -x 'META-INF/*'; fi
         done
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
         [ "$2" = "$target/classes" ] || continue
         packages+=("$package")
         # The support library's resources clash with androidx's; its R comes from those.
         case "$package" in android.support.*|android.arch.*) continue ;; esac
-        [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+        if [ -d "$dir/res" ]; then res_args+=(-S "$dir/res"); fi
     done
 }
 

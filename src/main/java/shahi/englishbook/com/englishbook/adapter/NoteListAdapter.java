@@ -23,14 +23,12 @@ import shahi.englishbook.com.englishbook.model.Note;
  * list (the caller fills it later), and the filter shows the notes whose title contains the query.
  */
 public class NoteListAdapter extends ArrayAdapter<Note> {
-    private final Context context;
     private final int resource;
     private final List<Note> allNotes;
     private List<Note> shownNotes;
 
     public NoteListAdapter(Context context, int resource, List<Note> notes) {
         super(context, resource, notes);
-        this.context = context;
         this.resource = resource;
         this.allNotes = notes;
         this.shownNotes = notes;
@@ -48,15 +46,15 @@ public class NoteListAdapter extends ArrayAdapter<Note> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(resource, parent, false);
+        View view = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(resource, parent, false);
         final Note note = getItem(position);
         ((TextView) view.findViewById(R.id.note_title)).setText(note.getTitle());
         ((TextView) view.findViewById(R.id.note_date)).setText(note.getTime());
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.startActivity(new Intent(context, NoteViewActivity.class).putExtra("Id", note.getId()));
-                ((Activity) context).finish();
+                getContext().startActivity(new Intent(getContext(), NoteViewActivity.class).putExtra("Id", note.getId()));
+                ((Activity) getContext()).finish();
             }
         });
         return view;
