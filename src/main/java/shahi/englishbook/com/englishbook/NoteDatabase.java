@@ -51,6 +51,7 @@ public class NoteDatabase extends SQLiteOpenHelper {
                 String date = data.getString(3);
                 lockNumber = data.getString(4);
             }
+            data.close();
         }        return lockNumber;
     }
 

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.os.Environment;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +23,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -157,6 +163,7 @@ public class NoteBookTest extends ScreenTest {
         assertEquals("Diary", text(view, R.id.note_et_title_view));
         assertEquals("Went to school", text(view, R.id.note_et_content_view));
         assertFalse(text(view, R.id.date).isEmpty());
+        assertZoomStepsByOneSp(view, R.id.note_et_content_view);
 
         shadowOf(view).clickMenuItem(R.id.action_edit);
         Activity edit = follow(view);
@@ -178,6 +185,22 @@ public class NoteBookTest extends ScreenTest {
         idle();
         assertFalse(database.getAllNotes().moveToNext());
         assertEquals(NoteBookActivity.class, follow(view).getClass());
+    }
+
+    @Test
+    public void exportWritesTheNoteAndReportsATitleThatCannotNameAFile() throws IOException {
+        Activity noteBook = save(save(noteBook(), "Diary", "Went to school"), "1/2 cup", "Sugar");
+        shadowOf(noteBook.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity view = openRow(noteBook, 0);
+        shadowOf(view).clickMenuItem(R.id.export);
+        assertEquals("File save your storage", ShadowToast.getTextOfLatestToast());
+        File file = new File(Environment.getExternalStorageDirectory(), "EnglishWritingBook/NoteBook/Diary.doc");
+        assertEquals("Diary\n\n\nWent to school", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        view.onBackPressed();
+        view = openRow(follow(view), 1);
+        shadowOf(view).clickMenuItem(R.id.export);
+        assertEquals("File not save your storage", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

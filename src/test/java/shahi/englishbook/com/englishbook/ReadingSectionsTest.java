@@ -12,15 +12,14 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Environment;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.ZoomControls;
 
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import shahi.englishbook.com.englishbook.Activity.CompletingstoryActivity;
 import shahi.englishbook.com.englishbook.Activity.CompositionActivity;
@@ -43,10 +43,10 @@ import shahi.englishbook.com.englishbook.Activity.StoryActivity;
 
 /**
  * The five reading sections, from the main menu's buttons to their text screens and the text
- * tools there. Run at xhdpi, the density the zoom's halving of pixel sizes is written for.
+ * tools there. Run at xxhdpi, where pixels and sp differ by three.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "xhdpi")
+@Config(qualifiers = "xxhdpi")
 public class ReadingSectionsTest extends ScreenTest {
     private static final String TEA_STALL = "A Tea Stall";
     private static final String THIRSTY_CROW = "A Thirsty Crow, A Witty Crow, Where There is a Will There is a Way";
@@ -100,43 +100,29 @@ public class ReadingSectionsTest extends ScreenTest {
         assertEquals(list, follow(text).getClass());
     }
 
+    /** Export with the permission given but a plain file where the section's folder belongs. */
+    private static void assertExportFailureIsReported(Activity text, String folder) throws IOException {
+        File blocker = new File(Environment.getExternalStorageDirectory(), "EnglishWritingBook/" + folder);
+        blocker.getParentFile().mkdirs();
+        assertTrue(blocker.createNewFile());
+        shadowOf(text.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(text).clickMenuItem(R.id.export);
+        assertEquals("File not save your storage", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void paragraphsListSearchOpenAndZoom() throws InterruptedException {
         Activity text = open(R.id.paragrah, R.array.paragraph_list, "tea", TEA_STALL, ParagraphActivity.class, ParagraphDisplayActivity.class);
         assertTrue(body(text).startsWith("A tea stall is a small shop"));
         assertEquals(ContextCompat.getColor(text, R.color.paragraphcolorstartba), text.getWindow().getStatusBarColor());
 
-        TextView display = text.findViewById(R.id.display);
-        ZoomControls zoom = text.findViewById(R.id.zoomControl);
-        View zoomIn = zoomButton(zoom, "zoomIn");
-        View zoomOut = zoomButton(zoom, "zoomOut");
-        float start = display.getTextSize();
-        assertFalse(zoomOut.isEnabled());
-        zoomIn.performClick();
-        zoomIn.performClick();
-        assertTrue(display.getTextSize() > start);
-        assertTrue(zoomOut.isEnabled());
-        zoomOut.performClick();
-        assertTrue(zoomOut.isEnabled());
-        zoomOut.performClick();
-        assertEquals(start, display.getTextSize(), 0.01);
-        assertFalse(zoomOut.isEnabled());
+        assertZoomStepsByOneSp(text, R.id.display);
 
         assertBackReturnsTo(text, ParagraphActivity.class);
     }
 
-    private static View zoomButton(ZoomControls zoom, String name) {
-        int id = zoom.getResources().getIdentifier(name, "id", "android");
-        for (int i = 0; i < zoom.getChildCount(); i++) {
-            if (zoom.getChildAt(i).getId() == id) {
-                return zoom.getChildAt(i);
-            }
-        }
-        throw new AssertionError(name);
-    }
-
     @Test
-    public void compositionsListSearchOpenAndSaveToNoteBook() throws InterruptedException {
+    public void compositionsListSearchOpenAndSaveToNoteBook() throws Exception {
         Activity text = open(R.id.composition, R.array.composition_list, "journey", BOAT, CompositionActivity.class, CompositionDisActivity.class);
         assertTrue(body(text).startsWith("Introduction: A journey by boat"));
 
@@ -147,12 +133,13 @@ public class ReadingSectionsTest extends ScreenTest {
         assertEquals(body(text), notes.getString(2));
         assertEquals(null, notes.getString(4));
         notes.close();
+        assertExportFailureIsReported(text, "Composition");
 
         assertBackReturnsTo(text, CompositionActivity.class);
     }
 
     @Test
-    public void lettersListSearchOpenAndReadAloud() throws InterruptedException {
+    public void lettersListSearchOpenAndReadAloud() throws Exception {
         Activity text = open(R.id.informallatter, R.array.letter_list, "email", BOOKS, LatterActivity.class, LetterDisplay.class);
         assertEquals(text.getString(R.string.An_email_ordering_some_books), body(text));
 
@@ -160,6 +147,8 @@ public class ReadingSectionsTest extends ScreenTest {
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         shadowOf(text).clickMenuItem(R.id.speck);
         assertEquals(body(text), shadowOf(engine).getLastSpokenText());
+        assertZoomStepsByOneSp(text, R.id.display);
+        assertExportFailureIsReported(text, "Letter");
 
         shadowOf(text).clickMenuItem(android.R.id.home);
         assertTrue(text.isFinishing());
@@ -167,7 +156,7 @@ public class ReadingSectionsTest extends ScreenTest {
     }
 
     @Test
-    public void dialoguesListSearchOpenAndShare() throws InterruptedException {
+    public void dialoguesListSearchOpenAndShare() throws Exception {
         Activity text = open(R.id.dialogue, R.array.dialogue_list, "smok", SMOKING, DialogueActivity.class, DialougeDisplay.class);
         assertEquals(text.getString(R.string.A_dialogue_between_two_friends_on_the_bad_effect_of_smoking), body(text));
         assertEquals(ContextCompat.getColor(text, R.color.dialogueStatusBar), text.getWindow().getStatusBarColor());
@@ -178,6 +167,8 @@ public class ReadingSectionsTest extends ScreenTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(SMOKING + "\n" + body(text), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertZoomStepsByOneSp(text, R.id.display);
+        assertExportFailureIsReported(text, "Dialogue");
 
         assertBackReturnsTo(text, DialogueActivity.class);
     }
@@ -196,6 +187,7 @@ public class ReadingSectionsTest extends ScreenTest {
         shadowOf(text.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         text.onRequestPermissionsResult(1001, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("File save your storage", ShadowToast.getTextOfLatestToast());
         String written = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertEquals(THIRSTY_CROW + "\n\n\n" + body(text).trim(), written);
 

@@ -1,6 +1,9 @@
 package shahi.englishbook.com.englishbook;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SearchView;
+import android.widget.TextView;
+import android.widget.ZoomControls;
 
 import java.util.function.BooleanSupplier;
 
@@ -65,6 +70,40 @@ public abstract class ScreenTest {
         SearchView found = find(activity.getWindow().getDecorView(), SearchView.class);
         assertNotNull("no search view in the action bar", found);
         return found;
+    }
+
+    /**
+     * Each zoom-in makes the text one sp larger, whatever the screen density; zooming back out
+     * returns to the layout's size and then stops.
+     */
+    protected static void assertZoomStepsByOneSp(Activity activity, int textId) {
+        TextView text = activity.findViewById(textId);
+        ZoomControls zoom = activity.findViewById(R.id.zoomControl);
+        View zoomIn = zoomButton(zoom, "zoomIn");
+        View zoomOut = zoomButton(zoom, "zoomOut");
+        float start = text.getTextSize();
+        float sp = activity.getResources().getDisplayMetrics().scaledDensity;
+        assertFalse(zoomOut.isEnabled());
+        zoomIn.performClick();
+        assertEquals(start + sp, text.getTextSize(), 0.5);
+        zoomIn.performClick();
+        assertEquals(start + 2 * sp, text.getTextSize(), 0.5);
+        assertTrue(zoomOut.isEnabled());
+        zoomOut.performClick();
+        assertTrue(zoomOut.isEnabled());
+        zoomOut.performClick();
+        assertEquals(start, text.getTextSize(), 0.5);
+        assertFalse(zoomOut.isEnabled());
+    }
+
+    private static View zoomButton(ZoomControls zoom, String name) {
+        int id = zoom.getResources().getIdentifier(name, "id", "android");
+        for (int i = 0; i < zoom.getChildCount(); i++) {
+            if (zoom.getChildAt(i).getId() == id) {
+                return zoom.getChildAt(i);
+            }
+        }
+        throw new AssertionError(name);
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -90,6 +90,7 @@ public class AppActivity extends AppCompatActivity implements View.OnClickListen
         noteDatabase=new NoteDatabase(this);
         // Opening a writable database here creates or upgrades the note table on first launch.
         noteDatabase.getWritableDatabase();
+        noteDatabase.close();
         ActionBar actionBar = getSupportActionBar();
         actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this,R.color.LIGHTSEAGREEN)));
         // Greater than 22 means these window colour calls run only on API 23 and above.

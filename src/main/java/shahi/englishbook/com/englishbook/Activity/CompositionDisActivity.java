@@ -51,14 +51,16 @@ public class CompositionDisActivity extends AppCompatActivity {
             + "/EnglishWritingBook/Composition";
     /**
      * Lines are joined with a single newline and no trailing newline, and getBytes uses the
-     * platform default charset. An empty array gives an empty file.
+     * platform default charset. An empty array gives an empty file. Returns false when the file
+     * cannot be opened or written.
      */
-    public static void writeLines(File file, String[] asLine) {
+    public static boolean writeLines(File file, String[] asLine) {
         FileOutputStream stream = null;
         try {
             stream = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         }
 
         try {
@@ -70,6 +72,7 @@ public class CompositionDisActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         } finally {
             try {
                 stream.close();
@@ -77,6 +80,7 @@ public class CompositionDisActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
+        return true;
     }
     private void saveNoteToDatabase(){
         double index;
@@ -122,10 +126,13 @@ public class CompositionDisActivity extends AppCompatActivity {
                 // split drops trailing empty strings, so blank lines at the end of the content are
                 // not written.
                 String[] asLines = String.valueOf(str).split(System.getProperty("line.separator"));
-                // The vibration and toast happen before the write has started.
+                // The toast tells whether the file was written.
                 vibrator.vibrate(300);
-                Toast.makeText(getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
-                writeLines(file, asLines);
+                if (writeLines(file, asLines)) {
+                    Toast.makeText(getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getBaseContext(), "File not save your storage", Toast.LENGTH_SHORT).show();
+                }
             } catch (Exception ex) {
             }
         }
@@ -187,14 +194,15 @@ public class CompositionDisActivity extends AppCompatActivity {
         });
         //Text Zoom
         zoomControls = (ZoomControls) findViewById(R.id.zoomControl);
-        // getTextSize is in pixels but setTextSize takes sp, and halving equates the two at a
-        // density of 2. For example, 28 px gives a starting size and a floor of 14.
+        // getTextSize is in pixels but setTextSize takes sp, so the pixels are divided by the
+        // scaled density. For example, 28 px at a density of 2 gives a starting size and a floor
+        // of 14.
         textSize = (int) displayText.getTextSize();
         baseTextSize = (int) displayText.getTextSize();
         // Zoom out starts disabled because the current size already equals the floor.
         zoomControls.setIsZoomOutEnabled(false);
-        currentTextSize = (textSize / 2);
-        minTextSize = (baseTextSize / 2);
+        currentTextSize = Math.round(textSize / getResources().getDisplayMetrics().scaledDensity);
+        minTextSize = Math.round(baseTextSize / getResources().getDisplayMetrics().scaledDensity);
         zoomControls.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,6 +244,7 @@ public class CompositionDisActivity extends AppCompatActivity {
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
+        noteDatabase.close();
         super.onDestroy();
     }
 

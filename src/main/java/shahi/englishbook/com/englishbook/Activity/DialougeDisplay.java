@@ -53,14 +53,16 @@ public class DialougeDisplay extends AppCompatActivity{
 
     /**
      * Writes the strings joined by "\n" with no trailing newline, using the platform default
-     * charset; ["a","b"] becomes "a\nb". Opening the stream truncates any existing file.
+     * charset; ["a","b"] becomes "a\nb". Opening the stream truncates any existing file. Returns
+     * false when the file cannot be opened or written.
      */
-    public static void writeLines(File file, String[] str_arr) {
+    public static boolean writeLines(File file, String[] str_arr) {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         }
                 try {
                     for(int i=0; i<str_arr.length; i++) {
@@ -71,6 +73,7 @@ public class DialougeDisplay extends AppCompatActivity{
                     }
                 } catch(Exception ex) {
                     ex.printStackTrace();
+                    return false;
                 } finally {
                     try {
                         fos.close();
@@ -78,6 +81,7 @@ public class DialougeDisplay extends AppCompatActivity{
                         ex.printStackTrace();
                     }
                 }
+                return true;
     }
 
     private void saveToNoteBook(){
@@ -128,8 +132,10 @@ public class DialougeDisplay extends AppCompatActivity{
             // title and body.
             String[] dataForWrite = String.valueOf(bodyAndTitle).split(System.getProperty("line.separator"));
             vibrator.vibrate(300);
-            Toast.makeText(getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
-            writeLines(file, dataForWrite);
+            if (writeLines(file, dataForWrite))
+                Toast.makeText(getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
+            else
+                Toast.makeText(getBaseContext(), "File not save your storage", Toast.LENGTH_SHORT).show();
 
         } catch (Exception ex) {
         }
@@ -193,14 +199,15 @@ public class DialougeDisplay extends AppCompatActivity{
             }
         });
         zoomControls=(ZoomControls)findViewById(R.id.zoomControl);
-        // getTextSize returns pixels, while setTextSize(int) takes sp. Zoom starts from half the
-        // pixel size, so 42 px gives a starting and minimum size of 21.
+        // getTextSize returns pixels, while setTextSize(int) takes sp. Zoom starts from the pixel
+        // size over the scaled density, so 42 px at a density of 2 gives a starting and minimum
+        // size of 21.
         defaultTextSize=(int)displayView.getTextSize();
         initialTextSize=(int)displayView.getTextSize();
 
         zoomControls.setIsZoomOutEnabled(false);
-        currentTextSize=(int)defaultTextSize/2;
-        minTextSize=(int)initialTextSize/2;
+        currentTextSize=Math.round(defaultTextSize/getResources().getDisplayMetrics().scaledDensity);
+        minTextSize=Math.round(initialTextSize/getResources().getDisplayMetrics().scaledDensity);
 
         zoomControls.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
@@ -244,6 +251,7 @@ public class DialougeDisplay extends AppCompatActivity{
             // shutdown releases the engine bound in onCreate.
             textToSpeech.shutdown();
         }
+        dbHelper.close();
         super.onDestroy();
     }
     @Override

@@ -155,7 +155,7 @@ public class ForgetPasswordActivity extends AppCompatActivity
                 {
                     Toast.makeText(ForgetPasswordActivity.this,"Please select your first question",Toast.LENGTH_SHORT).show();
                 }
-                else if ("Choose a another one".equals(secondQuestion))
+                else if (secondQuestion == null || "Choose a another one".equals(secondQuestion))
                 {
                     Toast.makeText(ForgetPasswordActivity.this,"Please select your secod question",Toast.LENGTH_SHORT).show();
                 }

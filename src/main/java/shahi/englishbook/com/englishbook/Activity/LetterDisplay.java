@@ -63,9 +63,9 @@ public class LetterDisplay extends AppCompatActivity
     /**
      * Joins lines with "\n" and adds no trailing newline, so {"A", "", "B"} gives "A\n\nB". Text
      * is encoded with getBytes(), the platform default charset. Exceptions are printed and not
-     * rethrown.
+     * rethrown; the result is false when the file cannot be opened or written.
      */
-    public static void writeLines(File file, String[] lines)
+    public static boolean writeLines(File file, String[] lines)
     {
         FileOutputStream fos = null;
         try
@@ -75,6 +75,7 @@ public class LetterDisplay extends AppCompatActivity
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            return false;
         }
         try
         {
@@ -92,6 +93,7 @@ public class LetterDisplay extends AppCompatActivity
             catch (Exception e)
             {
                 e.printStackTrace();
+                return false;
             }
         }
         finally
@@ -104,6 +106,7 @@ public class LetterDisplay extends AppCompatActivity
                 e.printStackTrace();
             }
         }
+        return true;
     }
 
     /**
@@ -165,10 +168,16 @@ public class LetterDisplay extends AppCompatActivity
             // line.separator is "\n" on Android, and writeLines joins with "\n", so the text is
             // written line for line. This local array hides the content field.
             String[] content = my_content.split(System.getProperty("line.separator"));
-            // The vibration and toast come before writeLines and do not depend on its outcome.
+            // The toast tells whether writeLines wrote the file.
             vibrator.vibrate(300);
-            Toast.makeText(getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
-            writeLines(file, content);
+            if (writeLines(file, content))
+            {
+                Toast.makeText(getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
+            }
+            else
+            {
+                Toast.makeText(getBaseContext(), "File not save your storage", Toast.LENGTH_SHORT).show();
+            }
         } catch (Exception e)
         {
         }
@@ -244,16 +253,17 @@ public class LetterDisplay extends AppCompatActivity
       zoomControls= (ZoomControls) findViewById(R.id.zoomControl);
 
 
-        // getTextSize() is in pixels, while setTextSize below takes sp. The counter starts at half
-        // the pixel size (32 px gives 16), and each tap moves it by one sp.
+        // getTextSize() is in pixels, while setTextSize below takes sp. The counter starts at the
+        // pixel size over the scaled density (32 px at a density of 2 gives 16), and each tap
+        // moves it by one sp.
         baseTextSize=(int)displayText.getTextSize();
         initialTextSize=(int)displayText.getTextSize();
 
         // Zoom-out starts disabled, so the counter starts at its minimum.
         zoomControls.setIsZoomOutEnabled(false);
 
-        currentTextSize = baseTextSize/2;
-        minTextSize = initialTextSize/2;
+        currentTextSize = Math.round(baseTextSize/getResources().getDisplayMetrics().scaledDensity);
+        minTextSize = Math.round(initialTextSize/getResources().getDisplayMetrics().scaledDensity);
 
         zoomControls.setOnZoomInClickListener(new View.OnClickListener()
         {
@@ -309,6 +319,7 @@ public class LetterDisplay extends AppCompatActivity
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
+        database.close();
        super.onDestroy();
     }
 

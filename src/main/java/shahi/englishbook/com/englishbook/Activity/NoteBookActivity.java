@@ -57,6 +57,7 @@ public class NoteBookActivity extends AppCompatActivity implements View.OnClickL
 
             notes.add(new Note(noteId, noteTitle, noteContent, noteTime, pendingNote));
         }
+        cursor.close();
         noteAdapter.notifyDataSetChanged();
     }
 

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.core.os.LocaleListCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -169,6 +170,7 @@ public class NoteCreateActivity extends AppCompatActivity {
                     String updateAnswer = noteCursor.getString(2);
                     contentEdit.setText(updateAnswer);
                 }
+                noteCursor.close();
             }
 
         }
@@ -202,7 +204,7 @@ public class NoteCreateActivity extends AppCompatActivity {
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                     RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, LocaleListCompat.create(Locale.getDefault()).toLanguageTags());
             // resolveActivity returns null when no installed app handles speech recognition, so
             // the toast is shown instead of starting the intent.
             if (intent.resolveActivity(getPackageManager()) != null)

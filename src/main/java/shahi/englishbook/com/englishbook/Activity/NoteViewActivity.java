@@ -48,12 +48,13 @@ public class NoteViewActivity extends AppCompatActivity {
     private int initialTextSize,originalTextSize, currentTextSize, minTextSize;
     public String noteDirectory = Environment.getExternalStorageDirectory().getAbsolutePath() + "/EnglishWritingBook/NoteBook";
 
-    public static void writeLines(File aFile, String[] lines) {
+    public static boolean writeLines(File aFile, String[] lines) {
         FileOutputStream fw = null;
         try {
             fw = new FileOutputStream(aFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         }
 
         try {
@@ -65,6 +66,7 @@ public class NoteViewActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         } finally {
             try {
                 fw.close();
@@ -72,6 +74,7 @@ public class NoteViewActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
+        return true;
     }
 
 
@@ -125,8 +128,8 @@ public class NoteViewActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
 
                         int i = dbHelper.deleteNote(noteId);
-                        Toast.makeText(NoteViewActivity.this, "Delete", Toast.LENGTH_SHORT).show();
                         if (i == 1) {
+                            Toast.makeText(NoteViewActivity.this, "Delete", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(NoteViewActivity.this, NoteBookActivity.class);
                             startActivity(intent);
                             finish();
@@ -190,6 +193,7 @@ public class NoteViewActivity extends AppCompatActivity {
                     contentView.setText(content);
                 }
             }
+            cursor.close();
             setTitle(title);
         } else {
             Toast.makeText(NoteViewActivity.this, "Data not found", Toast.LENGTH_SHORT).show();
@@ -304,6 +308,7 @@ public class NoteViewActivity extends AppCompatActivity {
             while (cursor.moveToNext()) {
                 noteText = cursor.getString(2);
             }
+            cursor.close();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 speech.speak(noteText, TextToSpeech.QUEUE_FLUSH, null, null);
             } else {
@@ -325,6 +330,7 @@ public class NoteViewActivity extends AppCompatActivity {
                         noteTitle = cursor.getString(1);
                         noteContent = cursor.getString(2);
                     }
+                    cursor.close();
                 }
                 new File(noteDirectory).mkdirs();
                 File file = new File(noteDirectory + "/" + noteTitle + ".doc");
@@ -332,8 +338,11 @@ public class NoteViewActivity extends AppCompatActivity {
                 String textview = noteTitle + "\n\n\n" + noteContent;
                 String[] searchNote = (String.valueOf(textview)).split(System.getProperty("line.separator"));
                 vibrator.vibrate(300);
-                Toast.makeText(NoteViewActivity.this.getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
-                writeLines(file, searchNote);
+                if (writeLines(file, searchNote)) {
+                    Toast.makeText(NoteViewActivity.this.getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(NoteViewActivity.this.getBaseContext(), "File not save your storage", Toast.LENGTH_SHORT).show();
+                }
             } catch (Exception e) {
 
             }
@@ -391,8 +400,8 @@ public class NoteViewActivity extends AppCompatActivity {
         initialTextSize =(int) contentView.getTextSize();
         originalTextSize =(int) contentView.getTextSize();
         zoomControl.setIsZoomOutEnabled(false);
-        currentTextSize = initialTextSize/2;
-        minTextSize = originalTextSize/2;
+        currentTextSize = Math.round(initialTextSize/getResources().getDisplayMetrics().scaledDensity);
+        minTextSize = Math.round(originalTextSize/getResources().getDisplayMetrics().scaledDensity);
 
         zoomControl.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
@@ -435,6 +444,7 @@ public class NoteViewActivity extends AppCompatActivity {
             speech.stop();
             speech.shutdown();
         }
+        dbHelper.close();
         super.onDestroy();
     }
 
@@ -458,6 +468,7 @@ public class NoteViewActivity extends AppCompatActivity {
                 while (res.moveToNext()) {
                     rowKey = res.getString(0);
                 }
+                res.close();
             }
             Intent intent = new Intent(NoteViewActivity.this, NoteCreateActivity.class);
             intent.putExtra("updateTitle", rowKey);
@@ -485,6 +496,7 @@ public class NoteViewActivity extends AppCompatActivity {
                     title = res.getString(1);
                     context = res.getString(2);
                 }
+                res.close();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, title + "\n" + context);
