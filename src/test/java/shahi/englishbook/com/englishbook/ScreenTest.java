@@ -85,14 +85,14 @@ public abstract class ScreenTest {
         float sp = activity.getResources().getDisplayMetrics().scaledDensity;
         assertFalse(zoomOut.isEnabled());
         zoomIn.performClick();
-        assertEquals(start + sp, text.getTextSize(), 0.5);
+        assertEquals(start + sp, text.getTextSize(), 0.01);
         zoomIn.performClick();
-        assertEquals(start + 2 * sp, text.getTextSize(), 0.5);
+        assertEquals(start + 2 * sp, text.getTextSize(), 0.01);
         assertTrue(zoomOut.isEnabled());
         zoomOut.performClick();
         assertTrue(zoomOut.isEnabled());
         zoomOut.performClick();
-        assertEquals(start, text.getTextSize(), 0.5);
+        assertEquals(start, text.getTextSize(), 0.01);
         assertFalse(zoomOut.isEnabled());
     }
 
