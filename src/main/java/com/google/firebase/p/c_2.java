@@ -1,42 +1,44 @@
 package com.google.firebase.p;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
 
 public class c_2 implements i {
-    private final d b;
-    private final String a;
+    private final LibraryVersionRegistrar registrar;
+    private final String userAgent;
 
-    c_2(Set<f> set, d registrar) {
-        this.a = d(set);
-        this.b = registrar;
+    c_2(Set<LibraryVersion> set, LibraryVersionRegistrar registrar) {
+        this.userAgent = toUserAgent(set);
+        this.registrar = registrar;
     }
 
-    public static com.google.firebase.components.Component<i> b() {
-        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.builder(i.class);
-        builder.add(Dependency.setOf(f.class));
-        builder.factory(b_2.b());
+    public static Component<i> b() {
+        Component.Builder<i> builder = Component.builder(i.class);
+        builder.add(Dependency.setOf(LibraryVersion.class));
+        builder.factory(UserAgentPublisherFactory.get());
         return builder.build();
     }
 
-    static i access$000(com.google.firebase.components.ComponentContainer container) {
-        return new c_2(container.setOf(f.class), d.a());
+    static i create(ComponentContainer container) {
+        return new c_2(container.setOf(LibraryVersion.class), LibraryVersionRegistrar.getInstance());
     }
 
     /**
-     * Joins entries as b()/c() separated by single spaces with no trailing space. Two entries give
-     * "x/1 y/2"; an empty set gives an empty string.
+     * Joins entries as name/version separated by single spaces with no trailing space. Two entries
+     * give "x/1 y/2"; an empty set gives an empty string.
      */
-    private static String d(Set<f> set) {
+    private static String toUserAgent(Set<LibraryVersion> set) {
         StringBuilder sb = new StringBuilder();
-        Iterator<f> it = set.iterator();
+        Iterator<LibraryVersion> it = set.iterator();
         while (it.hasNext()) {
-            f next = it.next();
-            sb.append(next.b());
+            LibraryVersion next = it.next();
+            sb.append(next.getName());
             sb.append('/');
-            sb.append(next.c());
+            sb.append(next.getVersion());
             if (it.hasNext()) {
                 sb.append(' ');
             }
@@ -44,13 +46,13 @@ public class c_2 implements i {
         return sb.toString();
     }
 
-    @Override // com.google.firebase.p.i
+    @Override
     public String a() {
         // The registrar set is read on every call, so entries added after construction still
         // appear.
-        if (this.b.b().isEmpty()) {
-            return this.a;
+        if (this.registrar.getRegisteredVersions().isEmpty()) {
+            return this.userAgent;
         }
-        return this.a + ' ' + d(this.b.b());
+        return this.userAgent + ' ' + toUserAgent(this.registrar.getRegisteredVersions());
     }
 }

@@ -2,6 +2,8 @@ package com.google.firebase.p;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Dependency;
 
 public class h {
@@ -10,22 +12,22 @@ public class h {
         String a(T t);
     }
 
-    public static com.google.firebase.components.Component<?> a(String str, String str2) {
-        return com.google.firebase.components.Component.intoSet(f.a(str, str2), f.class);
+    public static Component<?> a(String name, String version) {
+        return Component.intoSet(LibraryVersion.of(name, version), LibraryVersion.class);
     }
 
     /**
      * The second value comes from the extractor applied to the container's Context, which is why
      * Context is declared as a dependency.
      */
-    public static com.google.firebase.components.Component<?> b(String str, a<Context> extractor) {
-        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.intoSetBuilder(f.class);
+    public static Component<?> b(String name, a<Context> extractor) {
+        Component.Builder<LibraryVersion> builder = Component.intoSetBuilder(LibraryVersion.class);
         builder.add(Dependency.required(Context.class));
-        builder.factory(g.b(str, extractor));
+        builder.factory(LibraryVersionFactory.of(name, extractor));
         return builder.build();
     }
 
-    static f access$000(String str, a extractor, com.google.firebase.components.ComponentContainer container) {
-        return f.a(str, extractor.a((Context) container.get(Context.class)));
+    static LibraryVersion create(String name, a<Context> extractor, ComponentContainer container) {
+        return LibraryVersion.of(name, extractor.a(container.get(Context.class)));
     }
 }

@@ -53,15 +53,15 @@ public class FirebaseComponentsTest {
 
     @Test
     public void storageLetsAHeartbeatThroughOnceADayForEachTagAndGlobally() {
-        g storage = g.a(context);
-        assertTrue(storage.d("fire-a", 1000));
-        assertFalse(storage.d("fire-a", 1000 + DAY - 1));
-        assertTrue(storage.d("fire-a", 1000 + DAY));
-        assertTrue(storage.d("fire-b", 1000 + DAY));
+        HeartBeatStorage storage = HeartBeatStorage.of(context);
+        assertTrue(storage.isSdkHeartBeatDue("fire-a", 1000));
+        assertFalse(storage.isSdkHeartBeatDue("fire-a", 1000 + DAY - 1));
+        assertTrue(storage.isSdkHeartBeatDue("fire-a", 1000 + DAY));
+        assertTrue(storage.isSdkHeartBeatDue("fire-b", 1000 + DAY));
 
-        assertTrue(storage.c(5000));
-        assertFalse(storage.c(5000 + DAY - 1));
-        assertTrue(g.a(context).c(5000 + DAY));
-        assertFalse(g.a(context).d("fire-a", 1000 + DAY + 1));
+        assertTrue(storage.isGlobalHeartBeatDue(5000));
+        assertFalse(storage.isGlobalHeartBeatDue(5000 + DAY - 1));
+        assertTrue(HeartBeatStorage.of(context).isGlobalHeartBeatDue(5000 + DAY));
+        assertFalse(HeartBeatStorage.of(context).isSdkHeartBeatDue("fire-a", 1000 + DAY + 1));
     }
 }

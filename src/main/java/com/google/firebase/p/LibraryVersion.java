@@ -3,24 +3,24 @@ package com.google.firebase.p;
 /**
  * A library version: its name and version.
  */
-public final class f {
+public final class LibraryVersion {
     private final String name;
     private final String version;
 
-    private f(String name, String version) {
+    private LibraryVersion(String name, String version) {
         this.name = name;
         this.version = version;
     }
 
-    static f a(String name, String version) {
-        return new f(name, version);
+    static LibraryVersion of(String name, String version) {
+        return new LibraryVersion(name, version);
     }
 
-    String b() {
+    String getName() {
         return name;
     }
 
-    String c() {
+    String getVersion() {
         return version;
     }
 }
