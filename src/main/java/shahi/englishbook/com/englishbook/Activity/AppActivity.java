@@ -93,23 +93,24 @@ public class AppActivity extends AppCompatActivity implements View.OnClickListen
         noteDatabase.close();
         ActionBar actionBar = getSupportActionBar();
         actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this,R.color.LIGHTSEAGREEN)));
-        // Greater than 22 means these window colour calls run only on API 23 and above.
-        if (Build.VERSION.SDK_INT > 22) {
+        // Greater than LOLLIPOP_MR1 (API 22) means these window colour calls run only on API 23
+        // and above.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             Window window = this.getWindow();
             window.setNavigationBarColor(ContextCompat.getColor(this,R.color.LIGHTSEAGREEN));
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.LIGHTSEAGREEN));}
         setTitle("English Writing Book");
-        paragraphButton=(Button)findViewById(R.id.paragrah);
+        paragraphButton=findViewById(R.id.paragrah);
         paragraphButton.setOnClickListener(this);
-        compositionButton=(Button)findViewById(R.id.composition);
+        compositionButton=findViewById(R.id.composition);
         compositionButton.setOnClickListener(this);
-        informalLetterButton=(Button)findViewById(R.id.informallatter);
+        informalLetterButton=findViewById(R.id.informallatter);
         informalLetterButton.setOnClickListener(this);
-        dialogueButton=(Button)findViewById(R.id.dialogue);
+        dialogueButton=findViewById(R.id.dialogue);
         dialogueButton.setOnClickListener(this);
-        completingStoryButton=(Button)findViewById(R.id.completingstory);
+        completingStoryButton=findViewById(R.id.completingstory);
         completingStoryButton.setOnClickListener(this);
-        notebookButton=(Button)findViewById(R.id.notebook);
+        notebookButton=findViewById(R.id.notebook);
         notebookButton.setOnClickListener(this);
         downAnimation= AnimationUtils.loadAnimation(this, R.anim.buttondown);
         topAnimation=AnimationUtils.loadAnimation(this, R.anim.buttontop);

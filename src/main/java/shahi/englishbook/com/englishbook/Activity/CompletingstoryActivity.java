@@ -80,7 +80,7 @@ public class CompletingstoryActivity extends AppCompatActivity implements Adapte
 
         // True only on API 23 and above. On API 22 and below the theme's default status and
         // navigation bar colours stay in place.
-        if(Build.VERSION.SDK_INT>22)
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1)
         {
             getWindow().setNavigationBarColor(ContextCompat.getColor(CompletingstoryActivity.this,R.color.storyActionBar));
             getWindow().setStatusBarColor(ContextCompat.getColor(CompletingstoryActivity.this,R.color.storyStatusBar));
@@ -90,7 +90,7 @@ public class CompletingstoryActivity extends AppCompatActivity implements Adapte
         // Replaces the label from the manifest for this screen only.
         setTitle("Completing Story");
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         // Rows appear in the order the array defines them. Click handling matches on text, not on
         // this order, so reordering the array needs no code change.
         storyList=getResources().getStringArray(R.array.completingstory_list);

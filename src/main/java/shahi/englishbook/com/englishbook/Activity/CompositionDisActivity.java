@@ -159,14 +159,14 @@ public class CompositionDisActivity extends AppCompatActivity {
         actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.compositionActionBar)));
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             Window window = this.getWindow();
             window.setNavigationBarColor(ContextCompat.getColor(this, R.color.compositionActionBar));
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.compositionStatusBar));
         }
         topAnimation= AnimationUtils.loadAnimation(this, R.anim.buttontop);
-        displayText=(TextView)findViewById(R.id.display);
-        titleText=(TextView)findViewById(R.id.display1);
+        displayText=findViewById(R.id.display);
+        titleText=findViewById(R.id.display1);
         // Requires extras: name holds the body text and name1 holds the title.
         Bundle extras=getIntent().getExtras();
         content=extras.getString("name");
@@ -193,7 +193,7 @@ public class CompositionDisActivity extends AppCompatActivity {
             }
         });
         //Text Zoom
-        zoomControls = (ZoomControls) findViewById(R.id.zoomControl);
+        zoomControls = findViewById(R.id.zoomControl);
         // getTextSize is in pixels but setTextSize takes sp, so the pixels are divided by the
         // scaled density. For example, 28 px at a density of 2 gives a starting size and a floor
         // of 14.

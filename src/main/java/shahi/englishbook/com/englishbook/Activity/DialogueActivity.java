@@ -50,13 +50,13 @@ public class DialogueActivity extends AppCompatActivity implements AdapterView.O
 
         // System bar colors are set only on API 23 and above. On 22 and below both bars keep their
         // theme colors.
-        if(Build.VERSION.SDK_INT>22){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1){
             getWindow().setNavigationBarColor(ContextCompat.getColor(this,R.color.dialogueActionBar));
             getWindow().setStatusBarColor(ContextCompat.getColor(this,R.color.dialogueStatusBar));
         }
 
         setTitle("Dialogue");
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         items=resources.getStringArray(R.array.dialogue_list);
         // Each title is bound into the view R.id.textView inside R.layout.dialogue_layout. If that
         // id is missing or is not a TextView, the adapter throws when a row is first drawn.

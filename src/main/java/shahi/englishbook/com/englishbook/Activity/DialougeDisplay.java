@@ -98,7 +98,7 @@ public class DialougeDisplay extends AppCompatActivity{
             Toast.makeText(this, title + " is not save on note book", Toast.LENGTH_SHORT).show();
     }
     private void speakText() {
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             // QUEUE_FLUSH drops any queued speech, so each tap restarts reading from the
             // beginning.
             textToSpeech.speak(bodyText, TextToSpeech.QUEUE_FLUSH,null,null);
@@ -164,14 +164,14 @@ public class DialougeDisplay extends AppCompatActivity{
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
 
-        if(Build.VERSION.SDK_INT>22){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1){
             getWindow().setNavigationBarColor(ContextCompat.getColor(this,R.color.dialogueActionBar));
             getWindow().setStatusBarColor(ContextCompat.getColor(this,R.color.dialogueStatusBar));
         }
         animation= AnimationUtils.loadAnimation(this,R.anim.buttontop);
 
-        displayView=(TextView)findViewById(R.id.display);
-        titleView=(TextView)findViewById(R.id.display1);
+        displayView=findViewById(R.id.display);
+        titleView=findViewById(R.id.display1);
         // getExtras() must not be null, so this activity has to be started with both extras, as
         // DialogueActivity does.
         bodyText=getIntent().getExtras().getString("name");
@@ -198,7 +198,7 @@ public class DialougeDisplay extends AppCompatActivity{
                 }
             }
         });
-        zoomControls=(ZoomControls)findViewById(R.id.zoomControl);
+        zoomControls=findViewById(R.id.zoomControl);
         // getTextSize returns pixels, while setTextSize(int) takes sp. Zoom starts from the pixel
         // size over the scaled density, so 42 px at a density of 2 gives a starting and minimum
         // size of 21.

@@ -73,7 +73,7 @@ public class ForgetPasswordActivity extends AppCompatActivity
         final ActionBar actionBar=getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);
-        if(Build.VERSION.SDK_INT>22)
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1)
         {
             getWindow().setNavigationBarColor(ContextCompat.getColor(ForgetPasswordActivity.this,R.color.colorPrimary));
 
@@ -84,13 +84,13 @@ public class ForgetPasswordActivity extends AppCompatActivity
             userId=getIntent().getStringExtra("Id");
         }
         database=new NoteDatabase(this);
-        questionOneSpinner= (Spinner) findViewById(R.id.spinner_question_one);
-        questionTwoSpinner=(Spinner) findViewById(R.id.spinner_question_two);
-        answerOneEdit= (TextInputEditText) findViewById(R.id.edt_answer_one);
-        answerTwoEdit=(TextInputEditText)findViewById(R.id.edt_answer_two);
-        showPinCard= (CardView) findViewById(R.id.showPinCard);
-        showPinText= (TextView) findViewById(R.id.showPinText);
-        showPinButton= (Button) findViewById(R.id.show_password);
+        questionOneSpinner= findViewById(R.id.spinner_question_one);
+        questionTwoSpinner=findViewById(R.id.spinner_question_two);
+        answerOneEdit= findViewById(R.id.edt_answer_one);
+        answerTwoEdit=findViewById(R.id.edt_answer_two);
+        showPinCard= findViewById(R.id.showPinCard);
+        showPinText= findViewById(R.id.showPinText);
+        showPinButton= findViewById(R.id.show_password);
         questionOneSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
             @Override

@@ -210,15 +210,15 @@ public class LetterDisplay extends AppCompatActivity
         actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(LetterDisplay.this,R.color.letterActionBar)));
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);
-        if (Build.VERSION.SDK_INT>22)
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1)
         {
             getWindow().setNavigationBarColor(ContextCompat.getColor(LetterDisplay.this,R.color.letterActionBar));
             getWindow().setStatusBarColor(ContextCompat.getColor(LetterDisplay.this,R.color.letterStatusBar));
         }
 
         fadeAnimation= AnimationUtils.loadAnimation(this,R.anim.buttontop);
-      displayText= (TextView) findViewById(R.id.display);
-        displayTitleText= (TextView) findViewById(R.id.display1);
+      displayText= findViewById(R.id.display);
+        displayTitleText= findViewById(R.id.display1);
       content= getIntent().getExtras().getString("name");
       displayText.setText(content);
         title= getIntent().getExtras().getString("name1");
@@ -250,7 +250,7 @@ public class LetterDisplay extends AppCompatActivity
             }
         });
 
-      zoomControls= (ZoomControls) findViewById(R.id.zoomControl);
+      zoomControls= findViewById(R.id.zoomControl);
 
 
         // getTextSize() is in pixels, while setTextSize below takes sp. The counter starts at the

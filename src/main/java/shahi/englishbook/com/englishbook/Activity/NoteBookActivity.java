@@ -94,14 +94,14 @@ public class NoteBookActivity extends AppCompatActivity implements View.OnClickL
         actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(NoteBookActivity.this,R.color.noteBook)));
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);
-        if (Build.VERSION.SDK_INT>22)
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1)
         {
             getWindow().setNavigationBarColor(ContextCompat.getColor(NoteBookActivity.this,R.color.noteBook));
             getWindow().setStatusBarColor(ContextCompat.getColor(NoteBookActivity.this,R.color.noteBookStatusBar));
         }
-        addNoteButton= (FloatingActionButton) findViewById(R.id.fab);
+        addNoteButton= findViewById(R.id.fab);
         addNoteButton.setOnClickListener(this);
-        noteListView= (ListView) findViewById(R.id.listView);
+        noteListView= findViewById(R.id.listView);
 
         // Must run after noteListView is found, since loadNotes sets its adapter. It also creates
         // the noteAdapter the search listener uses.

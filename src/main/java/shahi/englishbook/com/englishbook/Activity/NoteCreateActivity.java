@@ -144,14 +144,14 @@ public class NoteCreateActivity extends AppCompatActivity {
         actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(NoteCreateActivity.this,R.color.noteBookCreate)));
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);
-        if (Build.VERSION.SDK_INT>22)
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1)
         {
             getWindow().setNavigationBarColor(ContextCompat.getColor(NoteCreateActivity.this,R.color.noteBookCreate));
             getWindow().setStatusBarColor(ContextCompat.getColor(NoteCreateActivity.this,R.color.noteBookCreateStatus));
         }
 
-        titleEdit=(EditText)findViewById(R.id.note_et_title);
-        contentEdit=(EditText)findViewById(R.id.note_et_content);
+        titleEdit=findViewById(R.id.note_et_title);
+        contentEdit=findViewById(R.id.note_et_content);
 
         updateTitle = getIntent().getStringExtra("updateTitle");
 

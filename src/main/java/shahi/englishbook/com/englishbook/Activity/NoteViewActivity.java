@@ -88,8 +88,8 @@ public class NoteViewActivity extends AppCompatActivity {
         View layout = inflater.inflate(R.layout.change_password, null);
 
 
-        final MaterialEditText oldPassword = (MaterialEditText) layout.findViewById(R.id.oldPassword);
-        final MaterialEditText newPassword = (MaterialEditText) layout.findViewById(R.id.newPassword);
+        final MaterialEditText oldPassword = layout.findViewById(R.id.oldPassword);
+        final MaterialEditText newPassword = layout.findViewById(R.id.newPassword);
         alertDialog.setView(layout);
         alertDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class NoteViewActivity extends AppCompatActivity {
 
         LayoutInflater inflater = LayoutInflater.from(NoteViewActivity.this);
         View view = inflater.inflate(R.layout.lock_layout, null);
-        final MaterialEditText lockPassword = (MaterialEditText) view.findViewById(R.id.lockPassword);
+        final MaterialEditText lockPassword = view.findViewById(R.id.lockPassword);
         builder.setView(view);
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class NoteViewActivity extends AppCompatActivity {
 
         LayoutInflater inflater = LayoutInflater.from(NoteViewActivity.this);
         View view = inflater.inflate(R.layout.lock_layout, null);
-        final MaterialEditText lock = (MaterialEditText) view.findViewById(R.id.lockPassword);
+        final MaterialEditText lock = view.findViewById(R.id.lockPassword);
         builder.setView(view);
         builder.setPositiveButton("Lock", new DialogInterface.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class NoteViewActivity extends AppCompatActivity {
 
         LayoutInflater inflater = LayoutInflater.from(NoteViewActivity.this);
         View layout = inflater.inflate(R.layout.unlock_layout, null);
-        final MaterialEditText unlockPassword = (MaterialEditText) layout.findViewById(R.id.unlockPassword);
+        final MaterialEditText unlockPassword = layout.findViewById(R.id.unlockPassword);
         alertDialog.setView(layout);
         alertDialog.setPositiveButton("Unlock", new DialogInterface.OnClickListener() {
             @Override
@@ -375,9 +375,9 @@ public class NoteViewActivity extends AppCompatActivity {
             NoteViewActivity.this.getWindow().setStatusBarColor(ContextCompat.getColor(NoteViewActivity.this, R.color.noteBookViewStatus));
         }
 
-        titleView = (TextView) findViewById(R.id.note_et_title_view);
-        contentView = (TextView) findViewById(R.id.note_et_content_view);
-        dateView = (TextView) findViewById(R.id.date);
+        titleView = findViewById(R.id.note_et_title_view);
+        contentView = findViewById(R.id.note_et_content_view);
+        dateView = findViewById(R.id.date);
         noteId = getIntent().getStringExtra("Id");
 
         speech = new TextToSpeech(NoteViewActivity.this, new TextToSpeech.OnInitListener() {
@@ -396,7 +396,7 @@ public class NoteViewActivity extends AppCompatActivity {
             }
         });
 
-        zoomControl = (ZoomControls) findViewById(R.id.zoomControl);
+        zoomControl = findViewById(R.id.zoomControl);
         initialTextSize =(int) contentView.getTextSize();
         originalTextSize =(int) contentView.getTextSize();
         zoomControl.setIsZoomOutEnabled(false);

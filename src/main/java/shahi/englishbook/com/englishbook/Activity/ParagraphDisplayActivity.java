@@ -30,7 +30,7 @@ public class ParagraphDisplayActivity extends CompositionDisActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.paragraphcolor)));
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.paragraphcolor));
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.paragraphcolorstartba));
         }

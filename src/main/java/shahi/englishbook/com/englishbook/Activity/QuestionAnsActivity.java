@@ -37,11 +37,11 @@ public class QuestionAnsActivity extends AppCompatActivity {
         setTitle("Question & Answer");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         noteId = getIntent().getStringExtra("Id");
-        questionOneSpinner = (Spinner) findViewById(R.id.spinner_question_one);
-        questionTwoSpinner = (Spinner) findViewById(R.id.spinner_question_two);
-        answerOneEdit = (TextInputEditText) findViewById(R.id.edt_answer_one);
-        answerTwoEdit = (TextInputEditText) findViewById(R.id.edt_answer_two);
-        Button saveButton = (Button) findViewById(R.id.save_answers);
+        questionOneSpinner = findViewById(R.id.spinner_question_one);
+        questionTwoSpinner = findViewById(R.id.spinner_question_two);
+        answerOneEdit = findViewById(R.id.edt_answer_one);
+        answerTwoEdit = findViewById(R.id.edt_answer_two);
+        Button saveButton = findViewById(R.id.save_answers);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

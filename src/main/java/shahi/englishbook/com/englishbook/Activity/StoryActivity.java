@@ -30,7 +30,7 @@ public class StoryActivity extends CompositionDisActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.storyActionBar)));
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.storyActionBar));
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.storyStatusBar));
         }
