@@ -45,10 +45,6 @@ public class NoteDatabase extends SQLiteOpenHelper {
         String lockNumber=null;
         if (data != null) {
             while (data.moveToNext()) {
-                String id1 = data.getString(0);
-                String Title = data.getString(1);
-                String body = data.getString(2);
-                String date = data.getString(3);
                 lockNumber = data.getString(4);
             }
             data.close();

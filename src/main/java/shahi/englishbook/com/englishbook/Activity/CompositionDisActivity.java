@@ -35,7 +35,7 @@ import shahi.englishbook.com.englishbook.NoteDatabase;
 import shahi.englishbook.com.englishbook.R;
 
 public class CompositionDisActivity extends AppCompatActivity {
-    private String content,title,savedNote;
+    private String content,title,lock;
     private TextView displayText,titleText;
     private int minTextSize,currentTextSize,textSize,baseTextSize;
     private Animation topAnimation;
@@ -89,7 +89,7 @@ public class CompositionDisActivity extends AppCompatActivity {
         // Three spaces separate the date part from the time part.
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy   HH:mm:ss", Locale.getDefault());
         String currentDate = sdf.format(new Date());
-        savedNote=null;
+        lock=null;
 
         // Notes saved from this screen always have a null Lock.
         index=noteDatabase.insertNote(noteTitle,noteBody,currentDate, null);

@@ -45,7 +45,7 @@ public class DialougeDisplay extends AppCompatActivity{
     private String bodyText,titleText;
     private Animation animation;
     private TextToSpeech textToSpeech;
-    private String savedNote = null;
+    private String lock = null;
     private Vibrator vibrator;
     private NoteDatabase dbHelper;
     public String storageDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/EnglishWritingBook/Dialogue";
@@ -89,10 +89,10 @@ public class DialougeDisplay extends AppCompatActivity{
         String body=bodyText;
         // Day/month/year, three spaces, then 24-hour time, formatted in the device locale.
         String time= new SimpleDateFormat("dd/MM/yyyy   HH:mm:ss", Locale.getDefault()).format(new Date());
-        savedNote = null;
-        double msg = dbHelper.insertNote(title, body, time, savedNote);
+        lock = null;
+        double rowId = dbHelper.insertNote(title, body, time, lock);
         // Any result of -1 or lower is reported as a failed save.
-        if (msg > -1)
+        if (rowId > -1)
             Toast.makeText(this, title + " is save on note book", Toast.LENGTH_SHORT).show();
         else
             Toast.makeText(this, title + " is not save on note book", Toast.LENGTH_SHORT).show();

@@ -110,24 +110,24 @@ public class LetterDisplay extends AppCompatActivity
     }
 
     /**
-     * Stores the shown letter as a new note with the current time and a null pending note. An
+     * Stores the shown letter as a new note with the current time and a null lock. An
      * insertNote result below zero is reported as not saved.
      */
     private void saveToNoteBook()
     {
-        String name=title;
-        String namee=content;
+        String noteTitle=title;
+        String noteBody=content;
         // Same pattern as NoteCreateActivity: two-digit day and month, then three spaces, then
         // 24-hour time.
         String savedDate= new SimpleDateFormat("dd/MM/yyyy   HH:mm:ss", Locale.getDefault()).format(new Date());
-        String pendingNote=null;
-        if (database.insertNote(name,namee,savedDate,pendingNote)>-1)
+        String lock=null;
+        if (database.insertNote(noteTitle,noteBody,savedDate,lock)>-1)
         {
-            Toast.makeText(this,name+" is save on note book",Toast.LENGTH_SHORT).show();
+            Toast.makeText(this,noteTitle+" is save on note book",Toast.LENGTH_SHORT).show();
         }
         else
         {
-            Toast.makeText(this,name+" is not save on note book",Toast.LENGTH_SHORT).show();
+            Toast.makeText(this,noteTitle+" is not save on note book",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -166,11 +166,11 @@ public class LetterDisplay extends AppCompatActivity
             // The title is used unchanged as the file name.
             File file = new File(letterFolder + "/" + title+".doc");
             // line.separator is "\n" on Android, and writeLines joins with "\n", so the text is
-            // written line for line. This local array hides the content field.
-            String[] content = my_content.split(System.getProperty("line.separator"));
+            // written line for line.
+            String[] lines = my_content.split(System.getProperty("line.separator"));
             // The toast tells whether writeLines wrote the file.
             vibrator.vibrate(300);
-            if (writeLines(file, content))
+            if (writeLines(file, lines))
             {
                 Toast.makeText(getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
             }

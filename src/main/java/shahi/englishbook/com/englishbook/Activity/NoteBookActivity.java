@@ -38,7 +38,7 @@ public class NoteBookActivity extends AppCompatActivity implements View.OnClickL
     /**
      * Builds a new list and adapter on each call and attaches the adapter before reading rows.
      * notifyDataSetChanged is what makes the filled rows appear. Columns are read as id, title,
-     * content, time, pending note.
+     * content, time, lock.
      */
     private void loadNotes()
     {
@@ -53,9 +53,9 @@ public class NoteBookActivity extends AppCompatActivity implements View.OnClickL
             String noteTitle = cursor.getString(1);
             String noteContent = cursor.getString(2);
             String noteTime = cursor.getString(3);
-            String pendingNote = cursor.getString(4);
+            String lock = cursor.getString(4);
 
-            notes.add(new Note(noteId, noteTitle, noteContent, noteTime, pendingNote));
+            notes.add(new Note(noteId, noteTitle, noteContent, noteTime, lock));
         }
         cursor.close();
         noteAdapter.notifyDataSetChanged();

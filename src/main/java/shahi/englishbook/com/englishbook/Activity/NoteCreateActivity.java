@@ -42,7 +42,7 @@ public class NoteCreateActivity extends AppCompatActivity {
     private String title;
     private String content;
     private String savedDate;
-    private String pendingNote;
+    private String lock;
     /**
      * A non-null noteCursor means edit mode: the note is updated by noteId. Otherwise a new note
      * is inserted, and savedDate is used only in that case.
@@ -52,7 +52,7 @@ public class NoteCreateActivity extends AppCompatActivity {
         title=titleEdit.getText().toString();
         content=contentEdit.getText().toString();
         savedDate= new SimpleDateFormat("dd/MM/yyyy   HH:mm:ss", Locale.getDefault()).format(new Date());
-        pendingNote=null;
+        lock=null;
          if(noteCursor==null)
          {
 
@@ -64,7 +64,7 @@ public class NoteCreateActivity extends AppCompatActivity {
             }
             else
             {
-                if (database.insertNote(title,content,savedDate,pendingNote)>-1)
+                if (database.insertNote(title,content,savedDate,lock)>-1)
                 {
 
                     Toast.makeText(this,title+" is save",Toast.LENGTH_SHORT).show();
@@ -106,8 +106,8 @@ public class NoteCreateActivity extends AppCompatActivity {
             case 10:
                 if (resultCode == RESULT_OK && data != null)
                 {
-                    String n=contentEdit.getText().toString();
-                    if (n!=null)
+                    String currentContent=contentEdit.getText().toString();
+                    if (currentContent!=null)
                     {
                         ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                         // Only the first recognition result is used, padded with a space on each
@@ -165,10 +165,10 @@ public class NoteCreateActivity extends AppCompatActivity {
                 while (noteCursor.moveToNext())
                 {
                    noteId=noteCursor.getString(0);
-                    String updateQuestion = noteCursor.getString(1);
-                    titleEdit.setText(updateQuestion);
-                    String updateAnswer = noteCursor.getString(2);
-                    contentEdit.setText(updateAnswer);
+                    String noteTitle = noteCursor.getString(1);
+                    titleEdit.setText(noteTitle);
+                    String noteContent = noteCursor.getString(2);
+                    contentEdit.setText(noteContent);
                 }
                 noteCursor.close();
             }

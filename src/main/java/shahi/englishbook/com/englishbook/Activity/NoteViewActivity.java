@@ -335,10 +335,10 @@ public class NoteViewActivity extends AppCompatActivity {
                 new File(noteDirectory).mkdirs();
                 File file = new File(noteDirectory + "/" + noteTitle + ".doc");
 
-                String textview = noteTitle + "\n\n\n" + noteContent;
-                String[] searchNote = (String.valueOf(textview)).split(System.getProperty("line.separator"));
+                String text = noteTitle + "\n\n\n" + noteContent;
+                String[] lines = (String.valueOf(text)).split(System.getProperty("line.separator"));
                 vibrator.vibrate(300);
-                if (writeLines(file, searchNote)) {
+                if (writeLines(file, lines)) {
                     Toast.makeText(NoteViewActivity.this.getBaseContext(), "File save your storage", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(NoteViewActivity.this.getBaseContext(), "File not save your storage", Toast.LENGTH_SHORT).show();
@@ -489,17 +489,17 @@ public class NoteViewActivity extends AppCompatActivity {
             if (speech != null) {
                 speech.stop();
             }
-            String title = null, context = null;
+            String title = null, body = null;
             Cursor res = dbHelper.getNoteById(noteId);
             if (res != null) {
                 while (res.moveToNext()) {
                     title = res.getString(1);
-                    context = res.getString(2);
+                    body = res.getString(2);
                 }
                 res.close();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, title + "\n" + context);
+                intent.putExtra(Intent.EXTRA_TEXT, title + "\n" + body);
                 startActivity(Intent.createChooser(intent, "Share With : "));
             }
         }

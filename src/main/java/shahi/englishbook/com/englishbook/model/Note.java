@@ -9,7 +9,7 @@ public class Note {
     private final String title;
     private final String time;
 
-    public Note(String id, String title, String content, String time, String pendingNote) {
+    public Note(String id, String title, String content, String time, String lock) {
         this.id = id;
         this.title = title;
         this.time = time;
